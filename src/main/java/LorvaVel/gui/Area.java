@@ -1,0 +1,41 @@
+package LorvaVel.gui;
+
+import com.sun.java.swing.JFrame;
+import com.sun.java.swing.JScrollPane;
+import com.sun.java.swing.JTextArea;
+
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.util.StringTokenizer;
+
+class Area extends JFrame
+{
+JTextArea area;
+
+Area()
+{
+    super("Akenti Event Display");
+    getContentPane().setLayout(new FlowLayout(FlowLayout.CENTER,10,10));
+    setSize(new Dimension(450,450));
+    area=new JTextArea(40,80);
+    area.setEditable(false);
+    JScrollPane p=new JScrollPane(area);
+    getContentPane().add(p);
+    p.setPreferredSize(new Dimension(400,400));
+    p.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+    p.setHorizontalScrollBarPolicy(JScrollPane.
+				   HORIZONTAL_SCROLLBAR_ALWAYS);
+}
+
+public void setText(String text)
+{
+    // Empty lines vanish because StringTokenizer skips empty tokens.
+    StringTokenizer tokens=new StringTokenizer(text,"\n");
+    // Replaces all prior text; output starts with one blank line, then each line indented by a
+    // space.
+    area.setText("\n");
+    while(tokens.hasMoreTokens())
+	area.append(new StringBuffer(" ").append(
+	    tokens.nextToken()).append("\n").toString());
+}
+}
