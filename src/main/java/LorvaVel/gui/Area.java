@@ -38,4 +38,12 @@ public void setText(String text)
 	area.append(new StringBuffer(" ").append(
 	    tokens.nextToken()).append("\n").toString());
 }
+
+public static void main(String[] args) throws java.io.IOException
+{
+    Area a=new Area();
+    a.setText(new String(System.in.readAllBytes()));
+    a.setDefaultCloseOperation(EXIT_ON_CLOSE);
+    a.setVisible(true);
+}
 }
